@@ -56,14 +56,13 @@ public class Controlleur implements MouseListener {
         if (position_souris < centre) {
             // Image precedente
             this.actuel -= 1;
-            // Going back from the first image (0) wraps to 3, the last of the four images; these
-            // bounds must follow the array size.
-            if (this.actuel == -1) this.actuel = 3;
+            // Going back from the first image (0) wraps to the last of the images.
+            if (this.actuel == -1) this.actuel = this.images.length - 1;
         } else {
             // Image suivante
             this.actuel += 1;
-            // Going forward past the last image (3) wraps back to the first.
-            if (this.actuel == 4) this.actuel = 0;
+            // Going forward past the last image wraps back to the first.
+            if (this.actuel == this.images.length) this.actuel = 0;
         }
         // Retrait du contenu de la fenetre
         fenetre.getContentPane().removeAll();
